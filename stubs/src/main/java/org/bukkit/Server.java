@@ -32,9 +32,10 @@ public class Server {
     public static void main(String[] args) throws Exception {
         Server server = new Server();
         server.load(new File("plugins"));
+        Player player = new Player();
         Scanner in = new Scanner(System.in);
         while(in.hasNextInt()) {
-            InventoryClickEvent event = new InventoryClickEvent(new Player(), in.nextInt(), new ItemStack(in.nextInt()));
+            InventoryClickEvent event = new InventoryClickEvent(player, in.nextInt(), new ItemStack(in.nextInt()));
             server.getPluginManager().callEvent(event);
             System.out.println(event.isCancelled() ? "cancelled" : "allowed");
         }
